@@ -13,8 +13,8 @@ public class index{
 				tools.java("(null,d,\"android.view.View.setSystemUiVisibility\",\"int\",4098)");
 				tools.dims("   great=true",1);
 				// Counts down from 2 at 999 ms per step: it shows 2, then 1, and opens ht.iyu
-				// after about two seconds.
-				tools.t("()\n{\nss a=2\nw(ss.great==true)\n{\nss(ss.a+\"\",tg)\nufnsui()\n{\nus(12,\"text\",tg)\n}\ns-(1,ss.a)\nstop(999)\nf(ss.a==0)\n{\nuigo(\"ht.iyu\")\n}\n}\n}");
+				// after about two seconds, then stops.
+				tools.t("()\n{\nss a=2\nw(ss.great==true)\n{\nss(ss.a+\"\",tg)\nufnsui()\n{\nus(12,\"text\",tg)\n}\ns-(1,ss.a)\nstop(999)\nf(ss.a==0)\n{\nuigo(\"ht.iyu\")\nss great=false\n}\n}\n}");
 			}
     public void restart400c46aa0c94(Aid_YuCodeX tools){
 				tools.end();

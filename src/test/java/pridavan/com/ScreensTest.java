@@ -103,7 +103,8 @@ public class ScreensTest {
 		prints(new ht()::loadingComplete4dcd1a995a05, "dims(    cur = 0,2)", "stop(3000)", "us(5,\"currentitem\",1)",
 				"us(5,\"currentitem\",0)", "addv(5,\"广告位1.iyu|广告位2.iyu|广告位3.iyu|广告位4.iyu|广告位5.iyu\",null)",
 				"ss(sss.域名+\"api/lb.php\",网址)", "hs(网址,data)", "utw(null,\"更新\"", "us(18,\"visibility\",\"visible\")",
-				"us(21,\"url\",弹窗图片)", "sgsz(fg,1,sss.ad1url)", "sgsz(fg,1,sss.ad5url)", "us(广告位5.1,\"background\",img5url)");
+				"us(21,\"url\",弹窗图片)",
+				"else\n{\nufnsui()\n{\nus(18,\"visibility\",\"gone\")", "sgsz(fg,1,sss.ad1url)", "sgsz(fg,1,sss.ad5url)", "us(广告位5.1,\"background\",img5url)");
 	}
 
 	@Test
@@ -126,7 +127,7 @@ public class ScreensTest {
 	public void taskLinkGateSendsTpLinksToTheirScreensAndGoesBack() {
 		prints(new ht()::onpagestarted7f532fb71378, "syso(st_url)", "f(st_url?\"/tp/\")", "sss 单任务名称=单任务名称",
 				"f(sss.任务开关==\"开启\")", "uigo(\"mian1.iyu\")", "us(9,\"gobackorforward\",-1)",
-				"uigo(\"单任务.iyu\")", "uigo(\"任务.iyu\")", "us(9,\"gobackorforward\",-1)");
+				"uigo(\"单任务.iyu\")", "fe(总任务,判断)\nf(判断==true)", "uigo(\"任务.iyu\")", "us(9,\"gobackorforward\",-1)");
 	}
 
 	@Test
